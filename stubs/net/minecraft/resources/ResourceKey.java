@@ -1,0 +1,5 @@
+// Stand-in for Minecraft's ResourceKey, here only the key of a registry whose entries are of type T.
+package net.minecraft.resources;
+
+public record ResourceKey<T>(ResourceLocation location) {
+}
