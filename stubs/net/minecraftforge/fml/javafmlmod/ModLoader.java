@@ -20,6 +20,7 @@ import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.item.BlockItem;
 import net.minecraft.world.item.Item;
+import net.minecraft.world.level.block.Block;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegisterEvent;
@@ -91,16 +92,12 @@ public class ModLoader {
 	}
 
 	/**
-	 * An item's name: a block item is shown under its block's name.
+	 * A block item's name: it is shown under its block's name, block.<namespace>.<path>.
 	 */
 	public String name(Item item) {
-		if (item instanceof BlockItem blockItem)
-			return translate("block." + key(registry(ForgeRegistries.BLOCKS.getRegistryKey()), blockItem.getBlock()));
-		return translate("item." + key(registry(ForgeRegistries.ITEMS.getRegistryKey()), item));
-	}
-
-	private static String key(Map<ResourceLocation, ?> registry, Object value) {
-		return registry.entrySet().stream().filter(e -> e.getValue() == value).map(e -> e.getKey().namespace() + "." + e.getKey().path()).findFirst().orElse("unregistered");
+		Block block = ((BlockItem) item).getBlock();
+		return registry(ForgeRegistries.BLOCKS.getRegistryKey()).entrySet().stream().filter(e -> e.getValue() == block)
+				.map(e -> translate("block." + e.getKey().namespace() + "." + e.getKey().path())).findFirst().orElse("unregistered");
 	}
 
 	private void print() {
